@@ -12,7 +12,7 @@ public class GriefPreventionHook extends JavaPlugin {
 
 	public static GriefPreventionHook instance;
 	
-	public GriefPreventionHook(GriefPrevention griefPrevention)
+	public GriefPreventionHook()
 	{
 		instance = this;
 	}

@@ -1,0 +1,7 @@
+// GriefPrevention stand-in.
+package me.ryanhamshire.GriefPrevention;
+
+public interface Claim
+{
+	String getOwnerName();
+}

@@ -1,0 +1,7 @@
+// GriefPrevention stand-in.
+package me.ryanhamshire.GriefPrevention;
+
+public class PlayerData
+{
+	public Claim lastClaim;
+}
