@@ -34,8 +34,7 @@ public static GriefPreventionHook getHook()
 public static Claim getClaimAtLocation(Player p, Location loc)
 {
 	PlayerData playerData = GriefPrevention.instance.dataStore.getPlayerData(p.getUniqueId());
-Claim inclaim = GriefPrevention.instance.dataStore.getClaimAt(loc, false, playerData.lastClaim);
-return inclaim;	
+return GriefPrevention.instance.dataStore.getClaimAt(loc, false, playerData.lastClaim);
 }
 
 public static boolean hasClaimInLocation(Player p, Location loc)
